@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK, which no registry here serves: there is no ad network, so
+// nothing ever loads or fills and no callback is made.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
