@@ -114,7 +114,7 @@ public class termpageshopwin extends AppCompatActivity implements RewardedVideoA
         //ads admob native and normal and reward
         AdRequest adRequest = new AdRequest.Builder().build();
         // Banner request made when the screen is created. Its result is not observed here.
-        AdView adView = findViewById(R.id_2.ads_view);
+        AdView adView = findViewById(R.id.ads_view);
         adView.loadAd(adRequest);
         MobileAds.initialize(this,getResources().getString(R.string.adsid));
         // The rewarded-ad instance must exist before the listener is set on the next line.
@@ -365,9 +365,9 @@ public class termpageshopwin extends AppCompatActivity implements RewardedVideoA
 
         //Button Go to Main
 
-        this.edittext = (EditText) this.findViewById(R.id_2.editTextage);
+        this.edittext = (EditText) this.findViewById(R.id.editTextage);
         // The button is the only path in this activity to DialogRegistershop.
-        this.button = (Button) this.findViewById(R.id_2.btngotomain);
+        this.button = (Button) this.findViewById(R.id.btngotomain);
         this.button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -405,7 +405,7 @@ public class termpageshopwin extends AppCompatActivity implements RewardedVideoA
 
                         // The template is looked up when the ad arrives. This assumes the layout
                         // set in onCreate is still the content view.
-                        TemplateView template = findViewById(R.id_2.my_template5);
+                        TemplateView template = findViewById(R.id.my_template5);
                         template.setStyles(styles);
                         template.setNativeAd(unifiedNativeAd);
                     }
