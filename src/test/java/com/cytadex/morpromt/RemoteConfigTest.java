@@ -1,0 +1,83 @@
+package com.cytadex.morpromt;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteConfigTest {
+    private static final String FETCHED = "https://example.com/fetched";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void forgetServer() {
+        System.clearProperty("remoteconfig.url");
+    }
+
+    private void serve(String json) throws IOException {
+        File file = folder.newFile();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("remoteconfig.url", file.toURI().toString());
+    }
+
+    /** Runs the main looper until the fetch in the background has been activated. */
+    private static void awaitActive(String key, String value) throws InterruptedException {
+        for (int i = 0; i < 500 && !value.equals(FirebaseRemoteConfig.getInstance().getString(key)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(value, FirebaseRemoteConfig.getInstance().getString(key));
+    }
+
+    private static String openedByImageView1(mainmenu schemes) {
+        schemes.findViewById(R.id.imageView1).performClick();
+        return Screens.loadedUrl(Screens.follow(schemes, contentview.class));
+    }
+
+    @Test
+    public void fetchedLinksReachTheMenuButtons() throws Exception {
+        serve("{\"morlink04\": \"" + FETCHED + "\"}");
+        mainmenu schemes = Screens.start(mainmenu.class);
+        awaitActive("morlink04", FETCHED);
+        assertEquals(FETCHED, openedByImageView1(schemes));
+    }
+
+    @Test
+    public void failedFetchKeepsTheValuesReadAtOnCreate() throws Exception {
+        serve("{\"morlink04\": \"" + FETCHED + "\"}");
+        Screens.start(mainmenu.class);
+        awaitActive("morlink04", FETCHED);
+        System.setProperty("remoteconfig.url", new File(folder.getRoot(), "missing.json").toURI().toString());
+        mainmenu schemes = Screens.start(mainmenu.class);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FETCHED, openedByImageView1(schemes));
+    }
+
+    @Test
+    public void nativeAdSlotFollowsNativeads00() throws Exception {
+        assertEquals(View.GONE, Screens.start(mainmenu.class).findViewById(R.id.my_template00).getVisibility());
+        serve("{\"nativeads00\": true}");
+        Screens.start(mainmenu.class);
+        awaitActive("nativeads00", "true");
+        assertEquals(View.VISIBLE, Screens.start(mainmenu.class).findViewById(R.id.my_template00).getVisibility());
+    }
+}
