@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,17 @@ public class RegisterTest {
             @SuppressWarnings("unchecked")
             contentview opened = register(terms, (Class<? extends Dialog>) page[1]);
             assertEquals(terms.getClass().getName(), Screens.defaultLink((String) page[2]), Screens.loadedUrl(opened));
+        }
+    }
+
+    @Test
+    public void dialogsShowTheNativeAdTheyAreGiven() {
+        termpageshop terms = Screens.start(termpageshop.class);
+        UnifiedNativeAd ad = new UnifiedNativeAd() {
+        };
+        for (Dialog dialog : new Dialog[] {new DialogRegistershop(terms, ad, "x"), new ExitDialog(terms, ad)}) {
+            dialog.show();
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.my_template).getVisibility());
         }
     }
 
