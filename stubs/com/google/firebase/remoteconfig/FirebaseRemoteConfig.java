@@ -124,13 +124,18 @@ public class FirebaseRemoteConfig {
         });
     }
 
-    /** Makes the last fetched values the active ones at once. */
+    /**
+     * Fetches as fetch() does, then, later on the main thread, makes the fetched values the active
+     * ones; the task's result tells whether they were new.
+     */
     public Task<Boolean> fetchAndActivate() {
-        Map<String, String> values = fetched;
-        if (values == null || values == active) {
-            return Tasks.forResult(false);
-        }
-        active = values;
-        return Tasks.forResult(true);
+        return fetch().onSuccessTask(unused -> {
+            Map<String, String> values = fetched;
+            if (values == null || values == active) {
+                return Tasks.forResult(false);
+            }
+            active = values;
+            return Tasks.forResult(true);
+        });
     }
 }

@@ -219,13 +219,12 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
         // This callback runs after onCreate has returned. Fields it refreshes only affect later
         // taps and the native ad arriving in ShowNativeAds00. The nativeads00 check below has
         // already used the earlier value.
-        mFirebaseRemoteConfig.fetch().addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(@NonNull Task<Void> task) {
+            public void onComplete(@NonNull Task<Boolean> task) {
                 // Only a successful fetch refreshes the fields. On failure they keep the values
                 // read above until the next onCreate.
                 if (task.isSuccessful()) {
-                    mFirebaseRemoteConfig.fetchAndActivate();
                     morlink01 = mFirebaseRemoteConfig.getString("morlink01");
                     morlink02 = mFirebaseRemoteConfig.getString("morlink02");
                     morlink03 = mFirebaseRemoteConfig.getString("morlink03");

@@ -407,16 +407,14 @@ public class submenu extends AppCompatActivity implements RewardedVideoAdListene
 
 
         //======== end init event =============
-        mFirebaseRemoteConfig.fetch().addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(Task<Void> task) {
+            public void onComplete(Task<Boolean> task) {
                 // On a failed fetch nothing is reassigned, and every field keeps the value read
                 // earlier in onCreate.
                 if (task.isSuccessful()) {
 
-                    // After config data is successfully fetched, it must be activated before newly fetched
-                    // values are returned.
-                    mFirebaseRemoteConfig.fetchAndActivate();
+                    // The fetched values are active by now, so the reads below return them.
 
                     //=========================================================
                     urllinkm33 = mFirebaseRemoteConfig.getString("urllinkm33");

@@ -277,17 +277,16 @@ public class termpagehalf50 extends AppCompatActivity implements RewardedVideoAd
 
         // The fetch runs asynchronously, so onCreate carries on and the button can be pressed
         // before this callback runs.
-        mFirebaseRemoteConfig.fetch()
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate()
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(Task<Void> task) {
+                    public void onComplete(Task<Boolean> task) {
                         // On a failed fetch every field keeps the value read earlier in onCreate.
                         // The re-reads below run only after a successful fetch.
                         if (task.isSuccessful()) {
                             // Each group re-read below mirrors the same group in onCreate, in the
                             // same order. A key added to one list must also be added to the other,
                             // or it will never pick up fetched values.
-                            mFirebaseRemoteConfig.fetchAndActivate();
                             urllinkm33=mFirebaseRemoteConfig.getString("urllinkm33");
                             urllinkhalfpeople=mFirebaseRemoteConfig.getString("urllinkhalfpeople");
                             urllinkhalfshop=mFirebaseRemoteConfig.getString("urllinkhalfshop");

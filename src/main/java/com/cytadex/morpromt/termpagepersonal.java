@@ -218,17 +218,16 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
 
         // The completion listener runs on the main thread, so the fields it reassigns are the same
         // ones the click handler reads. A press before completion uses the values read above.
-        mFirebaseRemoteConfig.fetch()
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate()
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(@NonNull Task<Void> task) {
+                    public void onComplete(@NonNull Task<Boolean> task) {
                         // On a failed fetch nothing is reassigned, and every field keeps the value
                         // read in onCreate.
                         if (task.isSuccessful()) {
                             // The key list below must stay in step with the block in onCreate. A
                             // key added to only one block is refreshed at only one of the two
                             // points.
-                            mFirebaseRemoteConfig.fetchAndActivate();
                             urllinkm33 = mFirebaseRemoteConfig.getString("urllinkm33");
                             urllinkhalfpeople = mFirebaseRemoteConfig.getString("urllinkhalfpeople");
                             urllinkhalfshop = mFirebaseRemoteConfig.getString("urllinkhalfshop");

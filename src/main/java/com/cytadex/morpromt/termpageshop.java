@@ -314,14 +314,13 @@ public class termpageshop extends AppCompatActivity implements RewardedVideoAdLi
         urlimglogo04 = mFirebaseRemoteConfig.getString("urlimglogo04");
 
         // On a failed fetch the callback does nothing, and every field keeps the value read above.
-        mFirebaseRemoteConfig.fetch().addOnCompleteListener(
-              new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(
+              new OnCompleteListener<Boolean>() {
                   @Override
-                  public void onComplete(@NonNull Task<Void> task) {
+                  public void onComplete(@NonNull Task<Boolean> task) {
                       // Only after a successful fetch are all keys read again, overwriting the
                       // fields read at startup.
                       if (task.isSuccessful()) {
-                          mFirebaseRemoteConfig.fetchAndActivate();
                           urllinkm33 = mFirebaseRemoteConfig.getString("urllinkm33");
                           urllinkhalfpeople = mFirebaseRemoteConfig.getString("urllinkhalfpeople");
                           urllinkhalfshop = mFirebaseRemoteConfig.getString("urllinkhalfshop");

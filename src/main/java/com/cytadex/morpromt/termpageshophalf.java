@@ -219,13 +219,12 @@ public class termpageshophalf extends AppCompatActivity implements RewardedVideo
         urlimglogo04 = (mFirebaseRemoteConfig.getString("urlimglogo04"));
 
         // re-read every value once a fetch has succeeded
-        mFirebaseRemoteConfig.fetch()
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate()
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(@NonNull Task<Void> task) {
+                    public void onComplete(@NonNull Task<Boolean> task) {
                         // When the fetch fails, every field keeps the value read during onCreate.
                         if (task.isSuccessful()) {
-                            mFirebaseRemoteConfig.fetchAndActivate();
                             urllinkm33    = mFirebaseRemoteConfig.getString("urllinkm33");
                             urllinkhalfpeople   = mFirebaseRemoteConfig.getString("urllinkhalfpeople");
                             urllinkhalfshop   = mFirebaseRemoteConfig.getString("urllinkhalfshop");

@@ -233,15 +233,14 @@ public class termpageshopwin extends AppCompatActivity implements RewardedVideoA
 
         // Runs asynchronously after onCreate returns. A click before it finishes uses the values
         // read above.
-        mFirebaseRemoteConfig.fetch().addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(Task<Void> task) {
+            public void onComplete(Task<Boolean> task) {
                 // On a failed fetch the fields keep the values read in onCreate.
                 if (task.isSuccessful()) {
 
-                    // fetchAndActivate returns a Task that is not awaited here. The reads below
-                    // start as soon as it has been started.
-                    mFirebaseRemoteConfig.fetchAndActivate();
+                    // This runs once fetchAndActivate has fetched and activated, so the reads
+                    // below see the fetched values.
 
                     // Mirrors the reads in onCreate key for key. Keep both lists in the same shape
                     // when adding or removing a key.

@@ -296,14 +296,13 @@ public class termpagetourteaw extends AppCompatActivity implements RewardedVideo
         // if a fetch ran a second ago. Task listeners added without an executor run on the main
         // thread, so the fields set here and read in loadintent are never touched from two
         // threads.
-        mFirebaseRemoteConfig.fetch()
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate()
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(@NonNull Task<Void> task) {
+                    public void onComplete(@NonNull Task<Boolean> task) {
                         // On a failed fetch nothing is reassigned, and the fields keep the values
                         // read in onCreate.
                         if (task.isSuccessful()) {
-                            mFirebaseRemoteConfig.fetchAndActivate();
                             // This second read block repeats the first key for key. A key added to
                             // one block must be added to the other, or it will never change after
                             // onCreate.

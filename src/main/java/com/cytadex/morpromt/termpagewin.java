@@ -302,16 +302,15 @@ public class termpagewin extends AppCompatActivity implements RewardedVideoAdLis
         urlimglogo04 = mFirebaseRemoteConfig.getString("urlimglogo04");
 
 
-        // Runs when the network fetch finishes. Only a successful task refreshes the fields below;
+        // Runs once the fetch is activated. Only a successful task refreshes the fields below;
         // on failure every field keeps the value read earlier in onCreate. The key list here has
         // to mirror that first block one for one, so a key added in one place but not the other is
         // read only once or only after a fetch.
-        mFirebaseRemoteConfig.fetch()
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate()
+                .addOnCompleteListener(new OnCompleteListener<Boolean>() {
                     @Override
-                    public void onComplete(Task<Void> task) {
+                    public void onComplete(Task<Boolean> task) {
                         if (task.isSuccessful()) {
-                            mFirebaseRemoteConfig.fetchAndActivate();
 
                             urllinkm33 = mFirebaseRemoteConfig.getString("urllinkm33");
                             urllinkhalfpeople = mFirebaseRemoteConfig.getString("urllinkhalfpeople");

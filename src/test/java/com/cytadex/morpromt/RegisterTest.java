@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     /** Registers through a terms page's button and its dialog; returns the page that opens. */
-    private static contentview register(Activity page, Class<? extends Dialog> dialogClass) {
+    static contentview register(Activity page, Class<? extends Dialog> dialogClass) {
         page.findViewById(R.id.btngotomain).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(dialogClass, dialog.getClass());

@@ -3,6 +3,8 @@ package com.cytadex.morpromt;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
@@ -58,6 +61,29 @@ public class RemoteConfigTest {
         mainmenu schemes = Screens.start(mainmenu.class);
         awaitActive("morlink04", FETCHED);
         assertEquals(FETCHED, openedByImageView1(schemes));
+    }
+
+    @Test
+    public void fetchedLinksReachTheTermsPagesDialogs() throws Exception {
+        Object[][] pages = {
+                {termpagehalf50.class, DialogRegisterpeople.class, "urllinkhalfpeople"},
+                {termpagepersonal.class, DialogRegisterpeople.class, "urllink01"},
+                {termpageshophalf.class, DialogRegistershop.class, "urllinkhalfshop"},
+                {termpagetourteaw.class, DialogRegisterpeople.class, "urllinkpansuk"},
+                {termpagewin.class, DialogRegisterpeople.class, "urllinkwinpeople"},
+        };
+        for (Object[] page : pages) {
+            String key = (String) page[2];
+            serve("{\"" + key + "\": \"" + FETCHED + "\"}");
+            // Past the pages' minimum fetch interval, so that each page's fetch reads the server.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+            @SuppressWarnings("unchecked")
+            Activity terms = Screens.start((Class<? extends Activity>) page[0]);
+            awaitActive(key, FETCHED);
+            @SuppressWarnings("unchecked")
+            contentview opened = RegisterTest.register(terms, (Class<? extends Dialog>) page[1]);
+            assertEquals(terms.getClass().getName(), FETCHED, Screens.loadedUrl(opened));
+        }
     }
 
     @Test
