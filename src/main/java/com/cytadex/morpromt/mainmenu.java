@@ -397,10 +397,8 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                 // the page opened is the one for the button tapped last.
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Code to be executed when an ad request fails.
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
-                        webnew.putExtra("urlname", morlink04);
-                        startActivity(webnew);
+                        // Code to be executed when an ad request fails: nothing, as the tap or
+                        // onAdClosed has already opened the page.
                     }
 
                     @Override
@@ -438,10 +436,8 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Code to be executed when an ad request fails.
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, termpagem33welove.class);
-                        webnew.putExtra("urlname", morlink01);
-                        startActivity(webnew);
+                        // Code to be executed when an ad request fails: nothing, as the tap or
+                        // onAdClosed has already opened the page.
                     }
 
                     @Override
@@ -479,10 +475,8 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Code to be executed when an ad request fails.
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
-                        webnew.putExtra("urlname", morlink05);
-                        startActivity(webnew);
+                        // Code to be executed when an ad request fails: nothing, as the tap or
+                        // onAdClosed has already opened the page.
                     }
 
                     @Override

@@ -590,16 +590,15 @@ public class submenu extends AppCompatActivity implements RewardedVideoAdListene
 
                 // The listener is replaced on every tap, so closing a shown interstitial opens the
                 // activity for the button tapped last. When the ad is shown, the switch does not
-                // navigate, and this callback opens MainActivity once the user closes it. If a
-                // load fails while this listener is attached, MainActivity opens as well.
+                // navigate, and this callback opens MainActivity once the user closes it. A load
+                // that fails while this listener is attached opens nothing more.
                 mInterstitialAd.setAdListener(new AdListener() {
                     /////////////////////////////////////////////////////////////////////////////
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         menunumber = 1;
 
-                        // MainActivity is opened directly because no ad will be shown after a
-                        // failed load.
-                        loadintent01();
+                        // MainActivity is not opened here: the tap or onAdClosed has already
+                        // opened it.
 
                     }
 
@@ -659,8 +658,7 @@ public class submenu extends AppCompatActivity implements RewardedVideoAdListene
                     /////////////////////////////////////////////////////////////////////////////
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         menunumber = 2;
-                        // With no ad to show after a failed load, mainmenu is opened directly.
-                        loadintent02();
+                        // mainmenu is not opened here: the tap or onAdClosed has already opened it.
 
                     }
 
