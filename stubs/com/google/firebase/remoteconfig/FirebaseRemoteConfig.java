@@ -99,7 +99,7 @@ public class FirebaseRemoteConfig {
      * Reads the server's values off the main thread and keeps them as fetched, not yet active. A
      * fetch within the minimum interval of the last successful one is answered from that one.
      */
-    public Task<Void> fetch() {
+    private Task<Void> fetch() {
         if (fetched != null
                 && SystemClock.elapsedRealtime() - fetchedAt < settings.minimumFetchIntervalInSeconds * 1000) {
             return Tasks.forResult(null);
