@@ -377,7 +377,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     if(getRandomNumber(1,2)==1){
                         mInterstitialAd.show();
                     }else{
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
+                        Intent webnew = new Intent(mainmenu.this, contentview.class);
                         // The address travels under the "urlname" key. morlink04 is read at tap
                         // time, so a value refreshed by the fetch callback is picked up.
                         webnew.putExtra("urlname", morlink04);
@@ -388,7 +388,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                 } else {
                     // No ad is ready, so the page opens at once and the tap still leads somewhere.
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
-                    Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
+                    Intent webnew = new Intent(mainmenu.this, contentview.class);
                     webnew.putExtra("urlname", morlink04);
                     startActivity(webnew);
                 }
@@ -405,7 +405,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     public void onAdClosed() {
                         // Code to be executed when the interstitial ad is closed.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
+                        Intent webnew = new Intent(mainmenu.this, contentview.class);
                         webnew.putExtra("urlname", morlink04);
                         startActivity(webnew);
                     }
@@ -422,7 +422,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     if(getRandomNumber(1,2)==1){
                         mInterstitialAd.show();
                     }else{
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, termpagem33welove.class);
+                        Intent webnew = new Intent(mainmenu.this, termpagem33welove.class);
                         // morlink01 is read at tap time, like morlink04 above.
                         webnew.putExtra("urlname", morlink01);
                         startActivity(webnew);
@@ -430,7 +430,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     }
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
-                    Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, termpagem33welove.class);
+                    Intent webnew = new Intent(mainmenu.this, termpagem33welove.class);
                     webnew.putExtra("urlname", morlink01);
                     startActivity(webnew);
                 }
@@ -444,7 +444,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     public void onAdClosed() {
                         // Code to be executed when the interstitial ad is closed.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, termpagem33welove.class);
+                        Intent webnew = new Intent(mainmenu.this, termpagem33welove.class);
                         webnew.putExtra("urlname", morlink01);
                         startActivity(webnew);
                     }
@@ -461,7 +461,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     if(getRandomNumber(1,2)==1){
                         mInterstitialAd.show();
                     }else{
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
+                        Intent webnew = new Intent(mainmenu.this, contentview.class);
                         webnew.putExtra("urlname", morlink05);
                         startActivity(webnew);
 
@@ -469,7 +469,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
 
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
-                    Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
+                    Intent webnew = new Intent(mainmenu.this, contentview.class);
                     webnew.putExtra("urlname", morlink05);
                     startActivity(webnew);
                 }
@@ -483,7 +483,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
                     public void onAdClosed() {
                         // Code to be executed when the interstitial ad is closed.
                         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-                        Intent webnew = new Intent(com.cytadex.morpromt.mainmenu.this, contentview.class);
+                        Intent webnew = new Intent(mainmenu.this, contentview.class);
                         webnew.putExtra("urlname", morlink05);
                         startActivity(webnew);
                     }
@@ -543,7 +543,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
         builder.withAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
             }
         });
@@ -581,7 +581,7 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
      * this menu is not left behind submenu.
      */
     public void onBackPressed() {
-        Intent toMainScreen2 = new Intent(com.cytadex.morpromt.mainmenu.this, submenu.class);
+        Intent toMainScreen2 = new Intent(mainmenu.this, submenu.class);
         startActivity(toMainScreen2);
         this.finish();
     }

@@ -203,7 +203,7 @@ public class submenu extends AppCompatActivity implements RewardedVideoAdListene
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
         builder.withAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load leaves adobj as it was, which is null if no ad has loaded yet.
                 super.onAdFailedToLoad(loadAdError);
 
@@ -545,8 +545,8 @@ public class submenu extends AppCompatActivity implements RewardedVideoAdListene
         });
 
         ////////////////////////////////////////////////////////////
-        final ImageButton imbtnnews = (ImageButton) findViewById(R.id.imagemenunews);
-        final ImageButton imbtnregister = (ImageButton) findViewById(R.id.imagemenuregister);
+        final ImageButton imbtnnews = findViewById(R.id.imagemenunews);
+        final ImageButton imbtnregister = findViewById(R.id.imagemenuregister);
 
 
         imbtnnews.setOnClickListener(new View.OnClickListener() {
@@ -699,7 +699,7 @@ public class submenu extends AppCompatActivity implements RewardedVideoAdListene
                         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
                         // The view is looked up when the ad arrives, so activity_mainsubmenu must
                         // contain my_template3, or setStyles fails with a NullPointerException.
-                        TemplateView template = ((TemplateView) findViewById(R.id.my_template3));
+                        TemplateView template = findViewById(R.id.my_template3);
                         template.setStyles(styles);
                         template.setNativeAd(unifiedNativeAd);
                     }

@@ -148,7 +148,7 @@ public class termpagehalf50 extends AppCompatActivity implements RewardedVideoAd
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested before MobileAds.initialize is called on the next lines.
-        AdView adView = (AdView) findViewById( R.id.ads_view );
+        AdView adView = findViewById( R.id.ads_view );
         adView.loadAd(adRequest);
 
         MobileAds.initialize(this,getResources().getString(R.string.adsid));
@@ -405,11 +405,11 @@ public class termpagehalf50 extends AppCompatActivity implements RewardedVideoAd
 
 
         // The text field is looked up here, but nothing in this activity reads its contents.
-        edittext = (EditText) findViewById(R.id.editTextage);
+        edittext = findViewById(R.id.editTextage);
 
 
 
-        button = (Button) findViewById(R.id.btngotomain);
+        button = findViewById(R.id.btngotomain);
         // Every tap creates a new dialog instance; nothing here checks whether one is already
         // showing.
         button.setOnClickListener(new View.OnClickListener() {

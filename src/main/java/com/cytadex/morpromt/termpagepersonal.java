@@ -67,7 +67,7 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
         // On failure only the base handler runs, so adobj stays null. The dialog must then cope
         // with a null ad.
-        com.google.android.gms.ads.AdLoader adLoader = builder.withAdListener(new AdListener(){
+        AdLoader adLoader = builder.withAdListener(new AdListener(){
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -94,7 +94,7 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
         AdRequest adRequest = new AdRequest.Builder().build();
         // R.id.ads_view must exist in activity_termpagepersonal as an AdView, or the cast or
         // loadAd call fails.
-        AdView adViewi = (AdView)findViewById(R.id.ads_view);
+        AdView adViewi = findViewById(R.id.ads_view);
         adViewi.loadAd(adRequest);
 
         MobileAds.initialize(this,getResources().getString(R.string.adsid));
@@ -344,9 +344,9 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
 
         // R.id.editTextage and R.id.btngotomain must be in the layout, or findViewById returns
         // null and the next use fails.
-        edittext = (EditText)findViewById(R.id.editTextage);
+        edittext = findViewById(R.id.editTextage);
 
-        button = (Button)findViewById(R.id.btngotomain);
+        button = findViewById(R.id.btngotomain);
         // Each press builds a new dialog. adobj and urllink01 are read at the moment of the press,
         // not at onCreate.
         button.setOnClickListener(new View.OnClickListener() {
@@ -369,7 +369,7 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
         // Created once per call and shared by the style built in the callback. This sets the color
         // only, not the other template styles.
         final ColorDrawable background = new ColorDrawable(Color.WHITE);
-        com.google.android.gms.ads.AdLoader adLoader = builder1.forUnifiedNativeAd(
+        AdLoader adLoader = builder1.forUnifiedNativeAd(
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {

@@ -191,7 +191,7 @@ public class termpageshop extends AppCompatActivity implements RewardedVideoAdLi
 
         //ads
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.ads_view);
+        AdView mAdView = findViewById(R.id.ads_view);
         // The banner loads independently of the rewarded and native ads below.
         mAdView.loadAd(adRequest);
 
@@ -435,8 +435,8 @@ public class termpageshop extends AppCompatActivity implements RewardedVideoAdLi
         LoadNativeAdsPopup();
         LoadNativeAds();
 
-        edittext = (EditText) findViewById(R.id.editTextage);
-        button = (Button) findViewById(R.id.btngotomain);
+        edittext = findViewById(R.id.editTextage);
+        button = findViewById(R.id.btngotomain);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,7 +68,7 @@ public class termpageshophalf extends AppCompatActivity implements RewardedVideo
         // The ad unit id comes from the nativeads string resource, the same one LoadNativeAds
         // uses.
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
-        builder.withAdListener(new com.google.android.gms.ads.AdListener() {
+        builder.withAdListener(new AdListener() {
             // A failed load changes nothing here, so adobj keeps its previous value, which is null
             // if no ad ever arrived.
             @Override
@@ -93,8 +93,8 @@ public class termpageshophalf extends AppCompatActivity implements RewardedVideo
         adLoader.loadAd(new AdRequest.Builder().build());
     }
     /**
-     * Silences lint's view-cast check for the findViewById casts in onCreate. The casts are still
-     * checked at runtime and throw ClassCastException if the layout's view types differ.
+     * Silences lint's view-cast check for the findViewById lookups in onCreate. Their types are
+     * still checked at runtime and throw ClassCastException if the layout's view types differ.
      */
     @SuppressLint("WrongViewCast")
     @Override
@@ -105,7 +105,7 @@ public class termpageshophalf extends AppCompatActivity implements RewardedVideo
 //        banner setup ---------------------------------
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner gets its own fresh request, separate from the native ad requests made later.
-        AdView adView = (AdView) findViewById(R.id.ads_view);
+        AdView adView = findViewById(R.id.ads_view);
         adView.loadAd(adRequest);
 
 //        reward video setup   ---------------------------------
@@ -326,8 +326,8 @@ public class termpageshophalf extends AppCompatActivity implements RewardedVideo
 
 
 
-        edittext = (EditText) findViewById(R.id.editTextage);
-        button = (Button) findViewById(R.id.btngotomain);
+        edittext = findViewById(R.id.editTextage);
+        button = findViewById(R.id.btngotomain);
         // The button opens the registration dialog rather than starting a new activity.
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -364,9 +364,9 @@ public class termpageshopwin extends AppCompatActivity implements RewardedVideoA
 
         //Button Go to Main
 
-        this.edittext = (EditText) this.findViewById(R.id.editTextage);
+        this.edittext = this.findViewById(R.id.editTextage);
         // The button is the only path in this activity to DialogRegistershop.
-        this.button = (Button) this.findViewById(R.id.btngotomain);
+        this.button = this.findViewById(R.id.btngotomain);
         this.button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -165,7 +165,7 @@ public class termpagetourteaw extends AppCompatActivity implements RewardedVideo
         setContentView(R.layout.activity_termpagetourteaw);
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.ads_view);
+        AdView adView = findViewById(R.id.ads_view);
         adView.loadAd(adRequest);
 
         MobileAds.initialize(termpagetourteaw.this, getResources().getString(R.string.adsid));

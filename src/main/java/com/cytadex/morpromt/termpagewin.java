@@ -423,10 +423,10 @@ public class termpagewin extends AppCompatActivity implements RewardedVideoAdLis
         LoadNativeAdsPopup();
         LoadNativeAds();
 
-        edittext = (EditText) findViewById(R.id.editTextage);
+        edittext = findViewById(R.id.editTextage);
         // The click handler only opens the dialog, so tapping before the native ad or the fetch
         // has finished is allowed and uses the values present at that moment.
-        button = (Button) findViewById(R.id.btngotomain);
+        button = findViewById(R.id.btngotomain);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
