@@ -89,10 +89,10 @@ public class termpagehalf50 extends AppCompatActivity implements RewardedVideoAd
 
     private String halflink01,sawadlink01,teawlink01,winlink01,kaolink01;
     private String halflink02,sawadlink02,teawlink02,winlink02,kaolink02;
-    private String halflink03,sawadlink03,teawlink03,winlink03,kaolink03;;
-    private String halflink04,sawadlink04,teawlink04,winlink04,kaolink04;;
-    private String halflink05,sawadlink05,teawlink05,winlink05,kaolink05;;
-    private String halflink06,sawadlink06,teawlink06,winlink06,kaolink06;;
+    private String halflink03,sawadlink03,teawlink03,winlink03,kaolink03;
+    private String halflink04,sawadlink04,teawlink04,winlink04,kaolink04;
+    private String halflink05,sawadlink05,teawlink05,winlink05,kaolink05;
+    private String halflink06,sawadlink06,teawlink06,winlink06,kaolink06;
 
     private String urllink01;
     private String urllink02;

@@ -456,7 +456,7 @@ public class termpagetourteaw extends AppCompatActivity implements RewardedVideo
         });
 
         AdLoader adLoader = builder.build();
-        adLoader.loadAd((new AdRequest.Builder()).build());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
