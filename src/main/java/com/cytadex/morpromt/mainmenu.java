@@ -498,15 +498,15 @@ public class mainmenu extends AppCompatActivity implements RewardedVideoAdListen
      * request is not repeated.
      */
     void ShowNativeAds00() {
-        ColorDrawable colorsadd = new ColorDrawable(Color.WHITE);
+        ColorDrawable background = new ColorDrawable(Color.WHITE);
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
 
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                // colorsadd is never reassigned, so it is effectively final, which lets this
+                // background is never reassigned, so it is effectively final, which lets this
                 // anonymous listener capture it.
-                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(colorsadd).build();
+                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
                 TemplateView template = findViewById(R.id.my_template00);
                 // Visibility is checked again when the ad arrives, because by then the fetch
                 // callback may have updated nativeads00. The ad is bound to the template even when

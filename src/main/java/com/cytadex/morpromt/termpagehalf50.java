@@ -458,11 +458,11 @@ public class termpagehalf50 extends AppCompatActivity implements RewardedVideoAd
     private void loadintent() {
             // The dialog receives whichever urllinkhalfpeople value was read last: the early read
             // in onCreate, or the re-read in the fetch callback if that has already finished.
-            DialogRegisterpeople cdd = new DialogRegisterpeople( this,adobj,urllinkhalfpeople);
-            cdd.show();
+            DialogRegisterpeople dialog = new DialogRegisterpeople( this,adobj,urllinkhalfpeople);
+            dialog.show();
             // The window size is set after show(), so the dialog fills the screen width and its
             // height follows its content.
-            cdd.getWindow().setLayout( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setLayout( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     }
 

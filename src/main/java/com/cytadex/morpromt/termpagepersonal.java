@@ -94,8 +94,8 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
         AdRequest adRequest = new AdRequest.Builder().build();
         // R.id.ads_view must exist in activity_termpagepersonal as an AdView, or the cast or
         // loadAd call fails.
-        AdView adViewi = findViewById(R.id.ads_view);
-        adViewi.loadAd(adRequest);
+        AdView adView = findViewById(R.id.ads_view);
+        adView.loadAd(adRequest);
 
         MobileAds.initialize(this,getResources().getString(R.string.adsid));
         // The rewarded video instance is tied to this activity. The listener set next routes its
@@ -365,11 +365,11 @@ public class termpagepersonal  extends AppCompatActivity implements RewardedVide
      */
     void LoadNativeAds()
     {
-        AdLoader.Builder builder1 = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
         // Created once per call and shared by the style built in the callback. This sets the color
         // only, not the other template styles.
         final ColorDrawable background = new ColorDrawable(Color.WHITE);
-        AdLoader adLoader = builder1.forUnifiedNativeAd(
+        AdLoader adLoader = builder.forUnifiedNativeAd(
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {

@@ -152,9 +152,9 @@ public class termpagewin extends AppCompatActivity implements RewardedVideoAdLis
      */
     void LoadNativeAdsPopup() {
 
-        AdLoader.Builder builder1 = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.nativeads));
 
-        AdLoader adLoader = builder1.withAdListener(new AdListener() {
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load only calls the base listener, so adobj keeps its previous ad, or
@@ -163,10 +163,10 @@ public class termpagewin extends AppCompatActivity implements RewardedVideoAdLis
             }
         }).forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void onUnifiedNativeAdLoaded(UnifiedNativeAd adunifide) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 // Called asynchronously once the ad is ready, possibly after the user has already
                 // opened the dialog.
-                adobj = adunifide;
+                adobj = unifiedNativeAd;
             }
         }).build();
 
